@@ -1,0 +1,41 @@
+package test;
+
+import co.edu.obdevik.model.TreeUptc;
+import co.edu.obdevik.pojo.ComparatorInt;
+import co.edu.obdevik.pojo.ComparatorString;
+
+import org.junit.Test;
+
+public class TestTree {
+
+    @Test
+    public void testTreeAddInt(){
+        TreeUptc treeUptc = new TreeUptc();
+        ComparatorInt comparatorInt = new ComparatorInt();
+        treeUptc.add(78,comparatorInt);
+        treeUptc.add(50,comparatorInt);
+        treeUptc.add(100,comparatorInt);
+        treeUptc.add(105,comparatorInt);
+        treeUptc.add(105,comparatorInt);
+        treeUptc.add(1,comparatorInt);
+        treeUptc.add(-1,comparatorInt);
+        treeUptc.add(210,comparatorInt);
+
+        treeUptc.showTree();
+    }
+    @Test
+    public void testTreeAddString(){
+        TreeUptc treeUptc = new TreeUptc();
+        ComparatorString comparatorString = new ComparatorString();
+        treeUptc.add("Juan",comparatorString);
+        treeUptc.add("Catalina",comparatorString);
+        treeUptc.add("Nury",comparatorString);
+        treeUptc.add("Pedro",comparatorString);
+        treeUptc.add("David",comparatorString);
+        treeUptc.add("Nicolas",comparatorString);
+        treeUptc.add("Elsa",comparatorString);
+        treeUptc.add("Sebastian",comparatorString);
+
+        treeUptc.showTree();
+    }
+}
