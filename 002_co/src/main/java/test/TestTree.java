@@ -1,8 +1,8 @@
 package test;
 
 import co.edu.obdevik.model.TreeUptc;
-import co.edu.obdevik.pojo.ComparatorInt;
-import co.edu.obdevik.pojo.ComparatorString;
+import co.edu.obdevik.pojo.Comparator_Int;
+import co.edu.obdevik.pojo.Comparator_String;
 
 import org.junit.Test;
 
@@ -11,7 +11,7 @@ public class TestTree {
     @Test
     public void testTreeAddInt(){
         TreeUptc treeUptc = new TreeUptc();
-        ComparatorInt comparatorInt = new ComparatorInt();
+        Comparator_Int comparatorInt = new Comparator_Int();
         treeUptc.add(78,comparatorInt);
         treeUptc.add(50,comparatorInt);
         treeUptc.add(100,comparatorInt);
@@ -26,7 +26,7 @@ public class TestTree {
     @Test
     public void testTreeAddString(){
         TreeUptc treeUptc = new TreeUptc();
-        ComparatorString comparatorString = new ComparatorString();
+        Comparator_String comparatorString = new Comparator_String();
         treeUptc.add("Juan",comparatorString);
         treeUptc.add("Catalina",comparatorString);
         treeUptc.add("Nury",comparatorString);

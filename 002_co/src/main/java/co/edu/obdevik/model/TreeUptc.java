@@ -1,23 +1,23 @@
 package co.edu.obdevik.model;
 
-import co.edu.obdevik.pojo.Node;
+import co.edu.obdevik.pojo.Node_202128710;
 
 import java.util.Comparator;
 
 public class TreeUptc<T> {
 
 
-    Node<T> header;
+    Node_202128710<T> header;
 
     public TreeUptc() {
     }
 
     public void add (T info, Comparator comparator){
-        Node<T> aux = new Node<>(info);
+        Node_202128710<T> aux = new Node_202128710<>(info);
         if(header == null){
             header = aux;
         }else {
-            Node<T> tmp = search(aux, comparator);
+            Node_202128710<T> tmp = search(aux, comparator);
             if(comparator.compare(info,tmp.getInfo())>=0){
                 tmp.setMajorAndEqual(aux);
             }else {
@@ -29,8 +29,8 @@ public class TreeUptc<T> {
 
     }
 
-    private Node<T> search(Node<T> node, Comparator comparator) {
-        Node<T> aux = header;
+    private Node_202128710<T> search(Node_202128710<T> node, Comparator comparator) {
+        Node_202128710<T> aux = header;
         boolean isFond = false;
         while (!isFond){
             if(comparator.compare(aux.getInfo(),node.getInfo()) >0 ){
@@ -52,7 +52,7 @@ public class TreeUptc<T> {
 
     }
 
-    public void showTreeOrder(Node<T> node){
+    public void showTreeOrder(Node_202128710<T> node){
         if(node.getLess()!= null) showTreeOrder(node.getLess());
         System.out.println(node.getInfo());
         if(node.getMajorAndEqual() != null)showTreeOrder(node.getMajorAndEqual());
